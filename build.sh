@@ -1,4 +1,3 @@
-# Builds into out/ and runs the test.
 set -e
 javac -d out $(find src stubs -name '*.java')
 java -ea -cp out me.melrarel.scriptedmodels.platform.FabricUtilsTest

@@ -32,8 +32,8 @@ public class FabricUtils {
     public static class_583<?> getModel(class_1309 entity) {
         if (entity == null)
             return null;
-        // Checked cast: a renderer that is not a class_922 throws ClassCastException.
-        class_922<?, ?> renderer = (class_922<?, ?>) (Object) ScriptedModels.minecraft.method_1561().method_3953(entity);
+        // A renderer that is not a class_922 gives null.
+        class_922<?, ?> renderer = ScriptedModels.minecraft.method_1561().method_3953(entity) instanceof class_922<?, ?> living ? living : null;
         return renderer == null ? null : renderer.method_4038();
     }
 }

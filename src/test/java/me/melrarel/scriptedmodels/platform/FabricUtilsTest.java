@@ -14,5 +14,7 @@ public class FabricUtilsTest {
         ScriptedModels.minecraft.method_1561().put(class_1309.class, renderer);
         assert FabricUtils.getLivingEntity(entity.method_5667()) == entity;
         assert FabricUtils.getModel(entity) == renderer.model;
+        ScriptedModels.minecraft.method_1561().put(class_1309.class, new Object());
+        assert FabricUtils.getModel(entity) == null;
     }
 }
