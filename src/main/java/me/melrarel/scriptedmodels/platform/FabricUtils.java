@@ -33,7 +33,6 @@ public class FabricUtils {
         if (entity == null)
             return null;
         // A renderer that is not a class_922 gives null.
-        class_922<?, ?> renderer = ScriptedModels.minecraft.method_1561().method_3953(entity) instanceof class_922<?, ?> living ? living : null;
-        return renderer == null ? null : renderer.method_4038();
+        return ScriptedModels.minecraft.method_1561().method_3953(entity) instanceof class_922<?, ?> renderer ? renderer.method_4038() : null;
     }
 }
